@@ -1,0 +1,26 @@
+package lu.solronix.ws.axis.DonneeReferenceSecuredWS;
+
+import java.net.URL;
+
+import javax.xml.rpc.ServiceException;
+
+/**
+ * Hands out the port as Axis's dynamic proxy: each method goes out as an RPC call of its own name.
+ */
+public class DonneeReferenceSecuredWSInterfaceServiceLocator extends org.apache.axis.client.Service
+        implements DonneeReferenceSecuredWSInterfaceService {
+
+    public String getDonneeReferenceSecuredWSAddress() {
+        return "http://localhost:8080/axis/services/DonneeReferenceSecuredWS";
+    }
+
+    public DonneeReferenceSecuredWSInterface getDonneeReferenceSecuredWS() throws ServiceException {
+        return (DonneeReferenceSecuredWSInterface) getPort(getDonneeReferenceSecuredWSAddress(),
+                DonneeReferenceSecuredWSInterface.class);
+    }
+
+    public DonneeReferenceSecuredWSInterface getDonneeReferenceSecuredWS(URL portAddress) throws ServiceException {
+        return (DonneeReferenceSecuredWSInterface) getPort(portAddress.toString(),
+                DonneeReferenceSecuredWSInterface.class);
+    }
+}
