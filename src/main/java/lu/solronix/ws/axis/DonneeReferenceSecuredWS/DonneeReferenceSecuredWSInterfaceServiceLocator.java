@@ -4,9 +4,6 @@ import java.net.URL;
 
 import javax.xml.rpc.ServiceException;
 
-/**
- * Hands out the port as Axis's dynamic proxy: each method goes out as an RPC call of its own name.
- */
 public class DonneeReferenceSecuredWSInterfaceServiceLocator extends org.apache.axis.client.Service
         implements DonneeReferenceSecuredWSInterfaceService {
 
